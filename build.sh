@@ -2,6 +2,5 @@
 set -e
 rm -rf out
 javac -d out $(find src/main/java stubs -name '*.java')
-java -cp out net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext net.mcreator.bakes.BakesMod | tee out/start.txt
-grep -Fxq 'bakes [CookedappleItem, CookedbeetrootItem, CookedcarrotItem, ChocolateCookieItem, CookedberriesItem, CokkedMushroomItem]' out/start.txt
+java -cp out net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext net.mcreator.bakes.BakesMod | grep -Fx 'bakes [CookedappleItem, CookedbeetrootItem, CookedcarrotItem, ChocolateCookieItem, CookedberriesItem, CokkedMushroomItem]'
 echo "1 passed, 0 failed"
